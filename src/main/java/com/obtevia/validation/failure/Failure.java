@@ -1,8 +1,11 @@
 package com.obtevia.validation.failure;
 
+import org.immutables.value.Value;
+
 /**
  * Failure with a message code and a message. Instances come from the ImmutableFailure builder.
  */
+@Value.Immutable
 public interface Failure {
 
     /**
