@@ -23,7 +23,7 @@ public class FieldFailureExceptionTest {
     }
 
     @Test
-    public void testSingleFailure_MessageIsFailures() {
+    public void testSingleFailure_MessageIsFailureMessage() {
         final FieldFailure failure = failure("Name is required");
         final FieldFailureException exception = new FieldFailureException(failure);
 
